@@ -11,7 +11,7 @@ public class SettingsTest {
 	public void constantsHoldTheAppValues() {
 		assertEquals("8609", Settings.NID);
 		assertEquals("8609", Settings.RENT_CODE);
-		assertEquals("余姚", Settings.DEFAULT_CITY);
+		assertEquals("\u4f59\u59da", Settings.DEFAULT_CITY); // 余姚, escaped so that a wrong source encoding shows
 		assertEquals("101210404", Settings.DEFAULT_CITY_CODE);
 		assertEquals(200, Settings.SAVE_SIZE_MAX);
 		assertEquals(100, Settings.SAVE_SIZE_MIN);
