@@ -59,7 +59,7 @@ public class Settings {
  
 	 
 	/** columns url */
-	public static final String COLUMNS_URL = BASE_URL + "/UserData/8609/Column.xml";
+	public static final String COLUMNS_URL = BASE_URL + "/UserData/" + NID + "/Column.xml";
 
 	/** loading news url */
 	public static final String LOADING_NEWS_URL = BASE_URL + "/api/Column?format=xml";
@@ -68,7 +68,7 @@ public class Settings {
 	public static final String COLUMN_NEWS_URL = BASE_URL + "/api/Column?format=xml";
 
 	/** about url */
-	public static final String ABOUT_URL = BASE_URL + "/UserData/8609/Site.xml";
+	public static final String ABOUT_URL = BASE_URL + "/UserData/" + NID + "/Site.xml";
 
 	/** file upload url */
 	public static final String FILE_UPLOAD_URL = BASE_URL + "/api/FileService/FileUpload?format=xml";
@@ -82,8 +82,8 @@ public class Settings {
 	public static final String RESIGIST_URL = BASE_ORDER_URL + "/api/User/Register";
 	
 	/** REGISTER_H5 */
-	public static final String REGISTER_H5 = BASE_ORDER_URL+ "/m/register.html?for=register&Nid=8609&DeviceKey=";
-	public static final String REGISTER_WITHBIND_H5 = BASE_ORDER_URL+ "/m/register.html?for=regwithbind&Nid=8609&DeviceKey=";
+	public static final String REGISTER_H5 = BASE_ORDER_URL+ "/m/register.html?for=register&Nid=" + NID + "&DeviceKey=";
+	public static final String REGISTER_WITHBIND_H5 = BASE_ORDER_URL+ "/m/register.html?for=regwithbind&Nid=" + NID + "&DeviceKey=";
 
 	/**bind thirdplatform**/
 	public static final String  BIND_THIRD_PLATFORM = BASE_ORDER_URL+ "/api/Auth/BindThirdApp";
@@ -172,7 +172,7 @@ public class Settings {
 	// 文章图集
 	public static final String ARTICLE_IMAGES = TBASE_USERINFO_URL + "/api/Article/GetArticleForImages";
 	// 新闻版本号接口  	
-	public static final String GET_PRO_VER_URL = BASE_USERINFO_URL + "/api/Newspaper/Get/8609?JSON=TRUE";
+	public static final String GET_PRO_VER_URL = BASE_USERINFO_URL + "/api/Newspaper/Get/" + NID + "?JSON=TRUE";
 
 	// 获取分类列表
 	public static final String ARTICLE_CLASSIFY_GET = REQUEST_ORDER_BASEURL + "api/Article/Classify";
